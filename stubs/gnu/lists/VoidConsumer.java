@@ -1,0 +1,9 @@
+// Stand-in for the part of Kawa that Screen5 calls: a consumer that drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {}
+}
