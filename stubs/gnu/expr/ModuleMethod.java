@@ -29,8 +29,7 @@ public class ModuleMethod extends Procedure {
     int min = numArgs & 0xFFF;
     int max = numArgs >> 12;
     if (args.length < min || (max >= 0 && args.length > max)) {
-      throw new IllegalArgumentException(this + " takes " + (max == min ? "" : max < 0 ? "at least " : min + " to ")
-          + (max < 0 ? min : max) + " arguments, not " + args.length);
+      throw new IllegalArgumentException(this + " does not take " + args.length + " arguments");
     }
     switch (args.length) {
       case 0:
