@@ -11,6 +11,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -92,7 +93,7 @@ public class runtime extends ModuleBody {
     for (int i = 0; i < values.length; i++) {
       values[i] = coerce(values[i], valueTypes[i], blockName.toString());
     }
-    return Scheme.apply.apply2(procedure, LList.makeList(values, 0));
+    return ((Procedure) procedure).applyN(values);
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
