@@ -136,6 +136,12 @@ public class Screen5Test {
   public void fecharEndsTheApplication() {
     component(13).performClick();
     assertTrue(screen.isFinishing());
+    // Back on the menu after another screen, itself a form, has closed.
+    ActivityController<Screen5> menu = Robolectric.buildActivity(Screen5.class).setup().pause();
+    Robolectric.buildActivity(Screen5.class).setup().pause().stop().destroy();
+    screen = menu.resume().get();
+    component(13).performClick();
+    assertTrue(screen.isFinishing());
   }
 
   @Test

@@ -26,6 +26,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     $define();
   }
 
+  /** A form that comes back to the front, as after another screen closes, is the active form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Creates the components and registers the events. */
   public abstract void $define();
 
