@@ -104,7 +104,7 @@ public class Screen5 extends Form implements Runnable {
   static final FString LABEL_LEGENDA4_REPL;
   static final SimpleSymbol CREDITOS_CLICK;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition CREDITOS_CLICK_LOCATION;
+  static final PairWithPosition CREDITOS_CLICK_ARG_TYPES;
   static final FString BUTTON_CREDITOS;
   static final IntNum CREDITOS_TEXT_COLOR;
   static final IntNum HEIGHT_CREDITOS;
@@ -112,7 +112,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol CREDITOS_SYMBOL;
   static final FString BUTTON_CREDITOS_REPL;
   static final SimpleSymbol GEOGEBRA_CLICK;
-  static final PairWithPosition GEOGEBRA_CLICK_LOCATION;
+  static final PairWithPosition GEOGEBRA_CLICK_ARG_TYPES;
   static final FString BUTTON_GEOGEBRA;
   static final IntNum GEOGEBRA_TEXT_COLOR;
   static final IntNum SIZE_16;
@@ -120,7 +120,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol GEOGEBRA;
   static final FString BUTTON_GEOGEBRA_REPL;
   static final SimpleSymbol RADICIACAO_CLICK;
-  static final PairWithPosition RADICIACAO_CLICK_LOCATION;
+  static final PairWithPosition RADICIACAO_CLICK_ARG_TYPES;
   static final FString BUTTON_RADICIACAO;
   static final IntNum RADICIACAO_TEXT_COLOR;
   static final IntNum HEIGHT_RADICIACAO;
@@ -128,7 +128,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol RADICIACAO;
   static final FString BUTTON_RADICIACAO_REPL;
   static final SimpleSymbol OPERACOES_CLICK;
-  static final PairWithPosition OPERACOES_CLICK_LOCATION;
+  static final PairWithPosition OPERACOES_CLICK_ARG_TYPES;
   static final FString BUTTON_OPERACOES;
   static final IntNum OPERACOES_TEXT_COLOR;
   static final IntNum HEIGHT_OPERACOES;
@@ -136,7 +136,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol OPERACOES;
   static final FString BUTTON_OPERACOES_REPL;
   static final SimpleSymbol RAIZ_CLICK;
-  static final PairWithPosition RAIZ_CLICK_LOCATION;
+  static final PairWithPosition RAIZ_CLICK_ARG_TYPES;
   static final FString BUTTON_RAIZ;
   static final IntNum RAIZ_TEXT_COLOR;
   static final IntNum HEIGHT_RAIZ;
@@ -148,7 +148,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol LEGENDA1;
   static final FString LABEL_LEGENDA1_REPL;
   static final SimpleSymbol ATIVIDADE_CLICK;
-  static final PairWithPosition ATIVIDADE_CLICK_LOCATION;
+  static final PairWithPosition ATIVIDADE_CLICK_ARG_TYPES;
   static final FString BUTTON_ATIVIDADE;
   static final IntNum ATIVIDADE_TEXT_COLOR;
   static final IntNum HEIGHT_ATIVIDADE;
@@ -156,7 +156,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol ATIVIDADE_SYMBOL;
   static final FString BUTTON_ATIVIDADE_REPL;
   static final SimpleSymbol APLICACOES_CLICK;
-  static final PairWithPosition APLICACOES_CLICK_LOCATION;
+  static final PairWithPosition APLICACOES_CLICK_ARG_TYPES;
   static final FString BUTTON_APLICACOES;
   static final IntNum APLICACOES_TEXT_COLOR;
   static final IntNum HEIGHT_APLICACOES;
@@ -164,7 +164,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol APLICACOES;
   static final FString BUTTON_APLICACOES_REPL;
   static final SimpleSymbol HISTORIA_CLICK;
-  static final PairWithPosition HISTORIA_CLICK_LOCATION;
+  static final PairWithPosition HISTORIA_CLICK_ARG_TYPES;
   static final FString BUTTON_HISTORIA;
   static final IntNum HISTORIA_TEXT_COLOR;
   static final IntNum HEIGHT_HISTORIA;
@@ -173,7 +173,7 @@ public class Screen5 extends Form implements Runnable {
   static final FString BUTTON_HISTORIA_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol CONTEUDO_CLICK;
-  static final PairWithPosition CONTEUDO_CLICK_LOCATION;
+  static final PairWithPosition CONTEUDO_CLICK_ARG_TYPES;
   static final FString BUTTON_CONTEUDO;
   static final IntNum CONTEUDO_TEXT_COLOR;
   static final IntNum SHAPE_2;
@@ -300,7 +300,7 @@ public class Screen5 extends Form implements Runnable {
       LABEL_LEGENDA4_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CREDITOS_CLICK = (SimpleSymbol) new SimpleSymbol("CREDITOS$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      CREDITOS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      CREDITOS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1575734980001_0.120245160051491-0/youngandroidproject/../src/com/appuser/OPERACOES_NUMEROS_COMPLEXOS/Screen5.yail",
           1155150);
       BUTTON_CREDITOS = new FString("com.google.appinventor.components.runtime.Button");
@@ -310,7 +310,7 @@ public class Screen5 extends Form implements Runnable {
       CREDITOS_SYMBOL = (SimpleSymbol) new SimpleSymbol("CREDITOS").readResolve();
       BUTTON_CREDITOS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       GEOGEBRA_CLICK = (SimpleSymbol) new SimpleSymbol("Geogebra$Click").readResolve();
-      GEOGEBRA_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      GEOGEBRA_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1575734980001_0.120245160051491-0/youngandroidproject/../src/com/appuser/OPERACOES_NUMEROS_COMPLEXOS/Screen5.yail",
           1052751);
       BUTTON_GEOGEBRA = new FString("com.google.appinventor.components.runtime.Button");
@@ -320,7 +320,7 @@ public class Screen5 extends Form implements Runnable {
       GEOGEBRA = (SimpleSymbol) new SimpleSymbol("Geogebra").readResolve();
       BUTTON_GEOGEBRA_REPL = new FString("com.google.appinventor.components.runtime.Button");
       RADICIACAO_CLICK = (SimpleSymbol) new SimpleSymbol("RADICIAÇÃO$Click").readResolve();
-      RADICIACAO_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      RADICIACAO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1575734980001_0.120245160051491-0/youngandroidproject/../src/com/appuser/OPERACOES_NUMEROS_COMPLEXOS/Screen5.yail",
           974926);
       BUTTON_RADICIACAO = new FString("com.google.appinventor.components.runtime.Button");
@@ -330,7 +330,7 @@ public class Screen5 extends Form implements Runnable {
       RADICIACAO = (SimpleSymbol) new SimpleSymbol("RADICIAÇÃO").readResolve();
       BUTTON_RADICIACAO_REPL = new FString("com.google.appinventor.components.runtime.Button");
       OPERACOES_CLICK = (SimpleSymbol) new SimpleSymbol("OPERAÇÕES$Click").readResolve();
-      OPERACOES_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPERACOES_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1575734980001_0.120245160051491-0/youngandroidproject/../src/com/appuser/OPERACOES_NUMEROS_COMPLEXOS/Screen5.yail",
           872526);
       BUTTON_OPERACOES = new FString("com.google.appinventor.components.runtime.Button");
@@ -340,7 +340,7 @@ public class Screen5 extends Form implements Runnable {
       OPERACOES = (SimpleSymbol) new SimpleSymbol("OPERAÇÕES").readResolve();
       BUTTON_OPERACOES_REPL = new FString("com.google.appinventor.components.runtime.Button");
       RAIZ_CLICK = (SimpleSymbol) new SimpleSymbol("RAIZ$Click").readResolve();
-      RAIZ_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      RAIZ_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1575734980001_0.120245160051491-0/youngandroidproject/../src/com/appuser/OPERACOES_NUMEROS_COMPLEXOS/Screen5.yail",
           770126);
       BUTTON_RAIZ = new FString("com.google.appinventor.components.runtime.Button");
@@ -354,7 +354,7 @@ public class Screen5 extends Form implements Runnable {
       LEGENDA1 = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
       LABEL_LEGENDA1_REPL = new FString("com.google.appinventor.components.runtime.Label");
       ATIVIDADE_CLICK = (SimpleSymbol) new SimpleSymbol("ATIVIDADE$Click").readResolve();
-      ATIVIDADE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      ATIVIDADE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1575734980001_0.120245160051491-0/youngandroidproject/../src/com/appuser/OPERACOES_NUMEROS_COMPLEXOS/Screen5.yail",
           606286);
       BUTTON_ATIVIDADE = new FString("com.google.appinventor.components.runtime.Button");
@@ -364,7 +364,7 @@ public class Screen5 extends Form implements Runnable {
       ATIVIDADE_SYMBOL = (SimpleSymbol) new SimpleSymbol("ATIVIDADE").readResolve();
       BUTTON_ATIVIDADE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       APLICACOES_CLICK = (SimpleSymbol) new SimpleSymbol("APLICAÇÕES$Click").readResolve();
-      APLICACOES_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      APLICACOES_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1575734980001_0.120245160051491-0/youngandroidproject/../src/com/appuser/OPERACOES_NUMEROS_COMPLEXOS/Screen5.yail",
           503887);
       BUTTON_APLICACOES = new FString("com.google.appinventor.components.runtime.Button");
@@ -374,7 +374,7 @@ public class Screen5 extends Form implements Runnable {
       APLICACOES = (SimpleSymbol) new SimpleSymbol("APLICAÇÕES").readResolve();
       BUTTON_APLICACOES_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HISTORIA_CLICK = (SimpleSymbol) new SimpleSymbol("HISTÓRIA$Click").readResolve();
-      HISTORIA_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      HISTORIA_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1575734980001_0.120245160051491-0/youngandroidproject/../src/com/appuser/OPERACOES_NUMEROS_COMPLEXOS/Screen5.yail",
           417870);
       BUTTON_HISTORIA = new FString("com.google.appinventor.components.runtime.Button");
@@ -385,7 +385,7 @@ public class Screen5 extends Form implements Runnable {
       BUTTON_HISTORIA_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       CONTEUDO_CLICK = (SimpleSymbol) new SimpleSymbol("CONTEÚDO$Click").readResolve();
-      CONTEUDO_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      CONTEUDO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1575734980001_0.120245160051491-0/youngandroidproject/../src/com/appuser/OPERACOES_NUMEROS_COMPLEXOS/Screen5.yail",
           315470);
       BUTTON_CONTEUDO = new FString("com.google.appinventor.components.runtime.Button");
@@ -772,10 +772,10 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object CONTEÚDO$Click() throws Throwable {
     runtime.setThisForm();
-    // The target screen is chosen by its name as a string, and the source location is used for
-    // error reports.
+    // The target screen is chosen by its name, which the argument types, (text), coerce to a
+    // string.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"),
-        CONTEUDO_CLICK_LOCATION, "open another screen");
+        CONTEUDO_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object historiaProperties() throws Throwable {
@@ -805,7 +805,7 @@ public class Screen5 extends Form implements Runnable {
   public Object HISTÓRIA$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"),
-        HISTORIA_CLICK_LOCATION, "open another screen");
+        HISTORIA_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object aplicacoesProperties() throws Throwable {
@@ -831,7 +831,7 @@ public class Screen5 extends Form implements Runnable {
   public Object APLICAÇÕES$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"),
-        APLICACOES_CLICK_LOCATION, "open another screen");
+        APLICACOES_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object atividadeProperties() throws Throwable {
@@ -861,7 +861,7 @@ public class Screen5 extends Form implements Runnable {
   public Object ATIVIDADE$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"),
-        ATIVIDADE_CLICK_LOCATION, "open another screen");
+        ATIVIDADE_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object legenda1Properties() throws Throwable {
@@ -907,7 +907,7 @@ public class Screen5 extends Form implements Runnable {
   public Object RAIZ$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
-        RAIZ_CLICK_LOCATION, "open another screen");
+        RAIZ_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object operacoesProperties() throws Throwable {
@@ -937,7 +937,7 @@ public class Screen5 extends Form implements Runnable {
   public Object OPERAÇÕES$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
-        OPERACOES_CLICK_LOCATION, "open another screen");
+        OPERACOES_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object radiciacaoProperties() throws Throwable {
@@ -967,7 +967,7 @@ public class Screen5 extends Form implements Runnable {
   public Object RADICIAÇÃO$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"),
-        RADICIACAO_CLICK_LOCATION, "open another screen");
+        RADICIACAO_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object geogebraProperties() throws Throwable {
@@ -991,7 +991,7 @@ public class Screen5 extends Form implements Runnable {
   public Object Geogebra$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"),
-        GEOGEBRA_CLICK_LOCATION, "open another screen");
+        GEOGEBRA_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object creditosProperties() throws Throwable {
@@ -1021,7 +1021,7 @@ public class Screen5 extends Form implements Runnable {
   public Object CREDITOS$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"),
-        CREDITOS_CLICK_LOCATION, "open another screen");
+        CREDITOS_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object legenda4Properties() throws Throwable {
@@ -1065,7 +1065,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other handlers, this passes empty lists for both the location and the arguments.
+   * Unlike the other handlers, this passes empty lists for both the arguments and their types.
    */
   public Object FECHAR$Click() throws Throwable {
     runtime.setThisForm();
