@@ -28,77 +28,77 @@ public class Screen5$frame extends ModuleBody {
       case 21:
         return Screen5.legenda2Properties();
       case 22:
-        return Screen5.legenda2PropertiesAlt();
+        return Screen5.legenda2CompiledProperties();
       case 23:
         return Screen5.legenda3Properties();
       case 24:
-        return Screen5.legenda3PropertiesAlt();
+        return Screen5.legenda3CompiledProperties();
       case 25:
         return Screen5.conteudoProperties();
       case 26:
-        return Screen5.conteudoPropertiesAlt();
+        return Screen5.conteudoCompiledProperties();
       case 27:
         return $main.CONTEÚDO$Click();
       case 28:
         return Screen5.historiaProperties();
       case 29:
-        return Screen5.historiaPropertiesAlt();
+        return Screen5.historiaCompiledProperties();
       case 30:
         return $main.HISTÓRIA$Click();
       case 31:
         return Screen5.aplicacoesProperties();
       case 32:
-        return Screen5.aplicacoesPropertiesAlt();
+        return Screen5.aplicacoesCompiledProperties();
       case 33:
         return $main.APLICAÇÕES$Click();
       case 34:
         return Screen5.atividadeProperties();
       case 35:
-        return Screen5.atividadePropertiesAlt();
+        return Screen5.atividadeCompiledProperties();
       case 36:
         return $main.ATIVIDADE$Click();
       case 37:
         return Screen5.legenda1Properties();
       case 38:
-        return Screen5.legenda1PropertiesAlt();
+        return Screen5.legenda1CompiledProperties();
       case 39:
         return Screen5.raizProperties();
       case 40:
-        return Screen5.raizPropertiesAlt();
+        return Screen5.raizCompiledProperties();
       case 41:
         return $main.RAIZ$Click();
       case 42:
         return Screen5.operacoesProperties();
       case 43:
-        return Screen5.operacoesPropertiesAlt();
+        return Screen5.operacoesCompiledProperties();
       case 44:
         return $main.OPERAÇÕES$Click();
       case 45:
         return Screen5.radiciacaoProperties();
       case 46:
-        return Screen5.radiciacaoPropertiesAlt();
+        return Screen5.radiciacaoCompiledProperties();
       case 47:
         return $main.RADICIAÇÃO$Click();
       case 48:
         return Screen5.geogebraProperties();
       case 49:
-        return Screen5.geogebraPropertiesAlt();
+        return Screen5.geogebraCompiledProperties();
       case 50:
         return $main.Geogebra$Click();
       case 51:
         return Screen5.creditosProperties();
       case 52:
-        return Screen5.creditosPropertiesAlt();
+        return Screen5.creditosCompiledProperties();
       case 53:
         return $main.CREDITOS$Click();
       case 54:
         return Screen5.legenda4Properties();
       case 55:
-        return Screen5.legenda4PropertiesAlt();
+        return Screen5.legenda4CompiledProperties();
       case 56:
         return Screen5.fecharProperties();
       case 57:
-        return Screen5.fecharPropertiesAlt();
+        return Screen5.fecharCompiledProperties();
       case 58:
         return $main.FECHAR$Click();
       default:

@@ -50,33 +50,33 @@ public class Screen5 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod screen5PropertiesThunk = null;
   static ModuleMethod legenda2PropertiesThunk = null;
-  static ModuleMethod legenda2PropertiesAltThunk = null;
+  static ModuleMethod legenda2CompiledPropertiesThunk = null;
   static ModuleMethod legenda3PropertiesThunk = null;
-  static ModuleMethod legenda3PropertiesAltThunk = null;
+  static ModuleMethod legenda3CompiledPropertiesThunk = null;
   static ModuleMethod conteudoPropertiesThunk = null;
-  static ModuleMethod conteudoPropertiesAltThunk = null;
+  static ModuleMethod conteudoCompiledPropertiesThunk = null;
   static ModuleMethod historiaPropertiesThunk = null;
-  static ModuleMethod historiaPropertiesAltThunk = null;
+  static ModuleMethod historiaCompiledPropertiesThunk = null;
   static ModuleMethod aplicacoesPropertiesThunk = null;
-  static ModuleMethod aplicacoesPropertiesAltThunk = null;
+  static ModuleMethod aplicacoesCompiledPropertiesThunk = null;
   static ModuleMethod atividadePropertiesThunk = null;
-  static ModuleMethod atividadePropertiesAltThunk = null;
+  static ModuleMethod atividadeCompiledPropertiesThunk = null;
   static ModuleMethod legenda1PropertiesThunk = null;
-  static ModuleMethod legenda1PropertiesAltThunk = null;
+  static ModuleMethod legenda1CompiledPropertiesThunk = null;
   static ModuleMethod raizPropertiesThunk = null;
-  static ModuleMethod raizPropertiesAltThunk = null;
+  static ModuleMethod raizCompiledPropertiesThunk = null;
   static ModuleMethod operacoesPropertiesThunk = null;
-  static ModuleMethod operacoesPropertiesAltThunk = null;
+  static ModuleMethod operacoesCompiledPropertiesThunk = null;
   static ModuleMethod radiciacaoPropertiesThunk = null;
-  static ModuleMethod radiciacaoPropertiesAltThunk = null;
+  static ModuleMethod radiciacaoCompiledPropertiesThunk = null;
   static ModuleMethod geogebraPropertiesThunk = null;
-  static ModuleMethod geogebraPropertiesAltThunk = null;
+  static ModuleMethod geogebraCompiledPropertiesThunk = null;
   static ModuleMethod creditosPropertiesThunk = null;
-  static ModuleMethod creditosPropertiesAltThunk = null;
+  static ModuleMethod creditosCompiledPropertiesThunk = null;
   static ModuleMethod legenda4PropertiesThunk = null;
-  static ModuleMethod legenda4PropertiesAltThunk = null;
+  static ModuleMethod legenda4CompiledPropertiesThunk = null;
   static ModuleMethod fecharPropertiesThunk = null;
-  static ModuleMethod fecharPropertiesAltThunk = null;
+  static ModuleMethod fecharCompiledPropertiesThunk = null;
   static final SimpleSymbol LOOKUP_HANDLER;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
   static final SimpleSymbol DISPATCH_EVENT;
@@ -490,19 +490,19 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, LABEL_LEGENDA2_REPL, LEGENDA2, legenda2PropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, LABEL_LEGENDA2, LEGENDA2, legenda2PropertiesAltThunk);
+      addToComponents(SCREEN5, LABEL_LEGENDA2, LEGENDA2, legenda2CompiledPropertiesThunk);
     }
     Legenda3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, LABEL_LEGENDA3_REPL, LEGENDA3, legenda3PropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, LABEL_LEGENDA3, LEGENDA3, legenda3PropertiesAltThunk);
+      addToComponents(SCREEN5, LABEL_LEGENDA3, LEGENDA3, legenda3CompiledPropertiesThunk);
     }
     CONTEÚDO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, BUTTON_CONTEUDO_REPL, CONTEUDO, conteudoPropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, BUTTON_CONTEUDO, CONTEUDO, conteudoPropertiesAltThunk);
+      addToComponents(SCREEN5, BUTTON_CONTEUDO, CONTEUDO, conteudoCompiledPropertiesThunk);
     }
     // The handler is bound under its full event name, which is the key that lookupHandler builds
     // from the component and event names.
@@ -523,7 +523,7 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, BUTTON_HISTORIA_REPL, HISTORIA, historiaPropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, BUTTON_HISTORIA, HISTORIA, historiaPropertiesAltThunk);
+      addToComponents(SCREEN5, BUTTON_HISTORIA, HISTORIA, historiaCompiledPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HISTORIA_CLICK, HISTÓRIA$Click);
@@ -540,7 +540,7 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, BUTTON_APLICACOES_REPL, APLICACOES, aplicacoesPropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, BUTTON_APLICACOES, APLICACOES, aplicacoesPropertiesAltThunk);
+      addToComponents(SCREEN5, BUTTON_APLICACOES, APLICACOES, aplicacoesCompiledPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(APLICACOES_CLICK, APLICAÇÕES$Click);
@@ -557,7 +557,7 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, BUTTON_ATIVIDADE_REPL, ATIVIDADE_SYMBOL, atividadePropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, BUTTON_ATIVIDADE, ATIVIDADE_SYMBOL, atividadePropertiesAltThunk);
+      addToComponents(SCREEN5, BUTTON_ATIVIDADE, ATIVIDADE_SYMBOL, atividadeCompiledPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ATIVIDADE_CLICK, ATIVIDADE$Click);
@@ -574,13 +574,13 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, LABEL_LEGENDA1_REPL, LEGENDA1, legenda1PropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, LABEL_LEGENDA1, LEGENDA1, legenda1PropertiesAltThunk);
+      addToComponents(SCREEN5, LABEL_LEGENDA1, LEGENDA1, legenda1CompiledPropertiesThunk);
     }
     RAIZ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, BUTTON_RAIZ_REPL, RAIZ_SYMBOL, raizPropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, BUTTON_RAIZ, RAIZ_SYMBOL, raizPropertiesAltThunk);
+      addToComponents(SCREEN5, BUTTON_RAIZ, RAIZ_SYMBOL, raizCompiledPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(RAIZ_CLICK, RAIZ$Click);
@@ -597,7 +597,7 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, BUTTON_OPERACOES_REPL, OPERACOES, operacoesPropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, BUTTON_OPERACOES, OPERACOES, operacoesPropertiesAltThunk);
+      addToComponents(SCREEN5, BUTTON_OPERACOES, OPERACOES, operacoesCompiledPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(OPERACOES_CLICK, OPERAÇÕES$Click);
@@ -614,7 +614,7 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, BUTTON_RADICIACAO_REPL, RADICIACAO, radiciacaoPropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, BUTTON_RADICIACAO, RADICIACAO, radiciacaoPropertiesAltThunk);
+      addToComponents(SCREEN5, BUTTON_RADICIACAO, RADICIACAO, radiciacaoCompiledPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(RADICIACAO_CLICK, RADICIAÇÃO$Click);
@@ -631,7 +631,7 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, BUTTON_GEOGEBRA_REPL, GEOGEBRA, geogebraPropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, BUTTON_GEOGEBRA, GEOGEBRA, geogebraPropertiesAltThunk);
+      addToComponents(SCREEN5, BUTTON_GEOGEBRA, GEOGEBRA, geogebraCompiledPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(GEOGEBRA_CLICK, Geogebra$Click);
@@ -648,7 +648,7 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, BUTTON_CREDITOS_REPL, CREDITOS_SYMBOL, creditosPropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, BUTTON_CREDITOS, CREDITOS_SYMBOL, creditosPropertiesAltThunk);
+      addToComponents(SCREEN5, BUTTON_CREDITOS, CREDITOS_SYMBOL, creditosCompiledPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CREDITOS_CLICK, CREDITOS$Click);
@@ -665,13 +665,13 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, LABEL_LEGENDA4_REPL, LEGENDA4, legenda4PropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, LABEL_LEGENDA4, LEGENDA4, legenda4PropertiesAltThunk);
+      addToComponents(SCREEN5, LABEL_LEGENDA4, LEGENDA4, legenda4CompiledPropertiesThunk);
     }
     FECHAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN5, BUTTON_FECHAR_REPL, FECHAR_SYMBOL, fecharPropertiesThunk), result);
     } else {
-      addToComponents(SCREEN5, BUTTON_FECHAR, FECHAR_SYMBOL, fecharPropertiesAltThunk);
+      addToComponents(SCREEN5, BUTTON_FECHAR, FECHAR_SYMBOL, fecharCompiledPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FECHAR_CLICK, FECHAR$Click);
@@ -717,7 +717,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LEGENDA2, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object legenda2PropertiesAlt() throws Throwable {
+  static Object legenda2CompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LEGENDA2, BACKGROUND_COLOR, LEGENDA2_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(LEGENDA2, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LEGENDA2, FONT_SIZE, SIZE_20, NUMBER);
@@ -735,7 +735,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LEGENDA3, TEXT_COLOR, LEGENDA3_TEXT_COLOR, NUMBER);
   }
 
-  static Object legenda3PropertiesAlt() throws Throwable {
+  static Object legenda3CompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LEGENDA3, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LEGENDA3, FONT_ITALIC, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LEGENDA3, FONT_SIZE, SIZE_18, NUMBER);
@@ -755,7 +755,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CONTEUDO, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object conteudoPropertiesAlt() throws Throwable {
+  static Object conteudoCompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CONTEUDO, BACKGROUND_COLOR, CONTEUDO_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(CONTEUDO, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CONTEUDO, FONT_SIZE, SIZE_14, NUMBER);
@@ -790,7 +790,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HISTORIA, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object historiaPropertiesAlt() throws Throwable {
+  static Object historiaCompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HISTORIA, BACKGROUND_COLOR, HISTORIA_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(HISTORIA, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HISTORIA, FONT_SIZE, SIZE_14, NUMBER);
@@ -818,7 +818,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(APLICACOES, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object aplicacoesPropertiesAlt() throws Throwable {
+  static Object aplicacoesCompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(APLICACOES, BACKGROUND_COLOR, APLICACOES_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(APLICACOES, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(APLICACOES, FONT_TYPEFACE, TYPEFACE_4, NUMBER);
@@ -846,7 +846,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ATIVIDADE_SYMBOL, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object atividadePropertiesAlt() throws Throwable {
+  static Object atividadeCompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ATIVIDADE_SYMBOL, BACKGROUND_COLOR, ATIVIDADE_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(ATIVIDADE_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ATIVIDADE_SYMBOL, FONT_SIZE, SIZE_14, NUMBER);
@@ -872,7 +872,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LEGENDA1, TEXT_COLOR, LEGENDA1_TEXT_COLOR, NUMBER);
   }
 
-  static Object legenda1PropertiesAlt() throws Throwable {
+  static Object legenda1CompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LEGENDA1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LEGENDA1, FONT_ITALIC, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LEGENDA1, FONT_SIZE, SIZE_18, NUMBER);
@@ -892,7 +892,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RAIZ_SYMBOL, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object raizPropertiesAlt() throws Throwable {
+  static Object raizCompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RAIZ_SYMBOL, BACKGROUND_COLOR, RAIZ_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(RAIZ_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(RAIZ_SYMBOL, FONT_SIZE, SIZE_14, NUMBER);
@@ -922,7 +922,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OPERACOES, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object operacoesPropertiesAlt() throws Throwable {
+  static Object operacoesCompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OPERACOES, BACKGROUND_COLOR, OPERACOES_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(OPERACOES, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(OPERACOES, FONT_SIZE, SIZE_14, NUMBER);
@@ -952,7 +952,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RADICIACAO, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object radiciacaoPropertiesAlt() throws Throwable {
+  static Object radiciacaoCompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RADICIACAO, BACKGROUND_COLOR, RADICIACAO_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(RADICIACAO, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(RADICIACAO, FONT_SIZE, SIZE_14, NUMBER);
@@ -979,7 +979,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(GEOGEBRA, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object geogebraPropertiesAlt() throws Throwable {
+  static Object geogebraCompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GEOGEBRA, BACKGROUND_COLOR, GEOGEBRA_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(GEOGEBRA, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(GEOGEBRA, FONT_SIZE, SIZE_16, NUMBER);
@@ -1006,7 +1006,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CREDITOS_SYMBOL, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object creditosPropertiesAlt() throws Throwable {
+  static Object creditosCompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CREDITOS_SYMBOL, BACKGROUND_COLOR, CREDITOS_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(CREDITOS_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CREDITOS_SYMBOL, FONT_SIZE, SIZE_14, NUMBER);
@@ -1032,7 +1032,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LEGENDA4, TEXT_COLOR, LEGENDA4_TEXT_COLOR, NUMBER);
   }
 
-  static Object legenda4PropertiesAlt() throws Throwable {
+  static Object legenda4CompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LEGENDA4, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LEGENDA4, FONT_ITALIC, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LEGENDA4, FONT_SIZE, SIZE_14, NUMBER);
@@ -1052,7 +1052,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FECHAR_SYMBOL, WIDTH, FILL_PARENT, NUMBER);
   }
 
-  static Object fecharPropertiesAlt() throws Throwable {
+  static Object fecharCompiledProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FECHAR_SYMBOL, BACKGROUND_COLOR, FECHAR_BACKGROUND_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(FECHAR_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FECHAR_SYMBOL, FONT_SIZE, SIZE_18, NUMBER);
@@ -1446,42 +1446,42 @@ public class Screen5 extends Form implements Runnable {
     // reads whichever thunks are current.
     screen5PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     legenda2PropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-    legenda2PropertiesAltThunk = new ModuleMethod(frame, 22, null, 0);
+    legenda2CompiledPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     legenda3PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-    legenda3PropertiesAltThunk = new ModuleMethod(frame, 24, null, 0);
+    legenda3CompiledPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
     conteudoPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
-    conteudoPropertiesAltThunk = new ModuleMethod(frame, 26, null, 0);
+    conteudoCompiledPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
     CONTEÚDO$Click = new ModuleMethod(frame, 27, CONTEUDO_CLICK, 0);
     historiaPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
-    historiaPropertiesAltThunk = new ModuleMethod(frame, 29, null, 0);
+    historiaCompiledPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
     HISTÓRIA$Click = new ModuleMethod(frame, 30, HISTORIA_CLICK, 0);
     aplicacoesPropertiesThunk = new ModuleMethod(frame, 31, null, 0);
-    aplicacoesPropertiesAltThunk = new ModuleMethod(frame, 32, null, 0);
+    aplicacoesCompiledPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
     APLICAÇÕES$Click = new ModuleMethod(frame, 33, APLICACOES_CLICK, 0);
     atividadePropertiesThunk = new ModuleMethod(frame, 34, null, 0);
-    atividadePropertiesAltThunk = new ModuleMethod(frame, 35, null, 0);
+    atividadeCompiledPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
     ATIVIDADE$Click = new ModuleMethod(frame, 36, ATIVIDADE_CLICK, 0);
     legenda1PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
-    legenda1PropertiesAltThunk = new ModuleMethod(frame, 38, null, 0);
+    legenda1CompiledPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
     raizPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
-    raizPropertiesAltThunk = new ModuleMethod(frame, 40, null, 0);
+    raizCompiledPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
     RAIZ$Click = new ModuleMethod(frame, 41, RAIZ_CLICK, 0);
     operacoesPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
-    operacoesPropertiesAltThunk = new ModuleMethod(frame, 43, null, 0);
+    operacoesCompiledPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
     OPERAÇÕES$Click = new ModuleMethod(frame, 44, OPERACOES_CLICK, 0);
     radiciacaoPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
-    radiciacaoPropertiesAltThunk = new ModuleMethod(frame, 46, null, 0);
+    radiciacaoCompiledPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
     RADICIAÇÃO$Click = new ModuleMethod(frame, 47, RADICIACAO_CLICK, 0);
     geogebraPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
-    geogebraPropertiesAltThunk = new ModuleMethod(frame, 49, null, 0);
+    geogebraCompiledPropertiesThunk = new ModuleMethod(frame, 49, null, 0);
     Geogebra$Click = new ModuleMethod(frame, 50, GEOGEBRA_CLICK, 0);
     creditosPropertiesThunk = new ModuleMethod(frame, 51, null, 0);
-    creditosPropertiesAltThunk = new ModuleMethod(frame, 52, null, 0);
+    creditosCompiledPropertiesThunk = new ModuleMethod(frame, 52, null, 0);
     CREDITOS$Click = new ModuleMethod(frame, 53, CREDITOS_CLICK, 0);
     legenda4PropertiesThunk = new ModuleMethod(frame, 54, null, 0);
-    legenda4PropertiesAltThunk = new ModuleMethod(frame, 55, null, 0);
+    legenda4CompiledPropertiesThunk = new ModuleMethod(frame, 55, null, 0);
     fecharPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
-    fecharPropertiesAltThunk = new ModuleMethod(frame, 57, null, 0);
+    fecharCompiledPropertiesThunk = new ModuleMethod(frame, 57, null, 0);
     FECHAR$Click = new ModuleMethod(frame, 58, FECHAR_CLICK, 0);
   }
 

@@ -161,7 +161,7 @@ public class Screen5Test {
   @Test
   public void setupFailureShowsTheRuntimeErrorDialog() {
     ActivityController<Screen5> failing = Robolectric.buildActivity(Screen5.class);
-    Screen5.fecharPropertiesAltThunk = new ModuleMethod(new ModuleBody() {
+    Screen5.fecharCompiledPropertiesThunk = new ModuleMethod(new ModuleBody() {
       @Override
       public Object apply0(ModuleMethod method) {
         throw new YailRuntimeError("sem propriedades", "Erro de Criação");
