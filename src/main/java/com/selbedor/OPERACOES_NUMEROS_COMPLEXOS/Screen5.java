@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -457,10 +456,8 @@ public class Screen5 extends Form implements Runnable {
     // separate environment named "Screen5-global-vars". Form bindings and global variables
     // therefore never share names.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN5));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN5), "-global-vars");
-    // stringAppend on two non-null inputs gives a non-null result, so the null branch is never
-    // taken here.
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(SCREEN5), "-global-vars").toString());
     // The static instance is cleared here and only set again in $define after run() completes.
     Screen5 = null;
     form$Mnname$Mnsymbol = SCREEN5;
@@ -1110,8 +1107,7 @@ public class Screen5 extends Form implements Runnable {
    * use #f as the "missing" marker.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1319,9 +1315,6 @@ public class Screen5 extends Form implements Runnable {
           Pair descriptorPair = (Pair) componentDescriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read but not used in this pass. Only the name, type and container
-          // matter for construction.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound; for every component here it is SCREEN5,
           // which is bound to this form just above. If the lookup fails, it yields Boolean.FALSE,
@@ -1356,7 +1349,6 @@ public class Screen5 extends Form implements Runnable {
         while (componentDescriptors != LList.Empty) {
           Pair descriptorPair = (Pair) componentDescriptors;
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor may carry #f instead of a thunk. In that case the component keeps its
           // defaults.
@@ -1372,7 +1364,6 @@ public class Screen5 extends Form implements Runnable {
           Pair descriptorPair = (Pair) componentDescriptors;
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           componentDescriptors = descriptorPair.getCdr();
         }
@@ -1390,19 +1381,16 @@ public class Screen5 extends Form implements Runnable {
    * gives the symbol for an empty string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       // Names are prepended, so the list is reversed in place before joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+        LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {
@@ -1438,9 +1426,8 @@ public class Screen5 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // The nameless thunk returns null, and it is bound to *the-null-value* through the global-vars
     // queue.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // The property thunks are stored in static fields, which each new instance overwrites. run()
     // reads whichever thunks are current.
