@@ -1178,14 +1178,14 @@ public class Screen5 extends Form implements Runnable {
     boolean handled = true;
     // Component names can contain accented letters, so the symbol must match exactly the name used
     // at registration.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is not bound in this form's environment, the event belongs to no component of
     // this screen, so its delegation is dropped to stop further dispatches.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A name can be bound to a different object than the event source, for example after a
       // component is recreated. Such events are reported as not handled, and the registration is
       // kept.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Handlers are bound under the full event name, such as "CONTEÚDO$Click". If none is
         // bound, the handler is #f.
         Object handler = lookupHandler(registeredComponentName, eventName);
